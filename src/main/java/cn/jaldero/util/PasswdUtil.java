@@ -46,7 +46,7 @@ public class PasswdUtil {
         if (!StringUtils.equals(pass1, pass2)) {
             return ResultCodeHelper.CODE11_PARAMS_ERROR("两次输入的密码不一致!");
         }
-        if (!ValidateUtil.isPassword(pass1)) {
+        if (!isPassword(pass1)) {
             return ResultCodeHelper.CODE11_PARAMS_ERROR("密码格式不正确,只能是字母，数字，英文标点，长度6—14位！");
         }
         if (isSimplePass(pass1)) {
