@@ -35,8 +35,7 @@ public class PasswdUtil {
         }
         // Entries are compared with StringUtil.md5 of the password, so file lines must use that
         // same form.
-        String md5 = StringUtil.md5(plainPass);
-        return simplePass.contains(md5);
+        return simplePass.contains(StringUtil.md5(plainPass));
     }
 
     public static ResultCode validatePassword(String pass1, String pass2) {
